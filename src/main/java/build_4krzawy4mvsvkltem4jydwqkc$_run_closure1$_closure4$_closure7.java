@@ -1,0 +1,89 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_4krzawy4mvsvkltem4jydwqkc$_run_closure1$_closure4$_closure7 extends Closure implements GeneratedClosure,
+    ScriptOrigin {
+
+    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure4$_closure7";
+    private static final String __signature = "545afbd53e48f2a19da1ae3eafc77578";
+
+    @Override
+    public String getOriginalClassName()  {return __originalClassName;}
+
+    @Override
+    public String getContentHash()  {return __signature;}
+
+    public  build_4krzawy4mvsvkltem4jydwqkc$_run_closure1$_closure4$_closure7(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] __sites = $getCallSiteArray();
+
+        __sites[0].callCurrent(this, false);
+        return __sites[1].callCurrent(this, __sites[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+
+        return this.doCall(null);
+    }
+
+
+    private static SoftReference $callSiteArray;
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] __strings = new String[3];
+        $createCallSiteArray_1(__strings);
+        return new CallSiteArray(build_4krzawy4mvsvkltem4jydwqkc$_run_closure1$_closure4$_closure7.class, __strings);
+    }
+    private static void $createCallSiteArray_1(String[] __strings) {
+        __strings[0] = "minifyEnabled";
+        __strings[1] = "proguardFiles";
+        __strings[2] = "getDefaultProguardFile";
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray instrumentedSiteArray$ = $callSiteArray == null ? null : (CallSiteArray) $callSiteArray.get();
+        if (instrumentedSiteArray$ == null) {
+          instrumentedSiteArray$ = $instrumentedCallSiteArray();
+          $callSiteArray = new SoftReference(instrumentedSiteArray$);
+        }
+        return instrumentedSiteArray$.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = $createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray);
+        return callSiteArray;
+    }
+
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_4krzawy4mvsvkltem4jydwqkc$_run_closure1$_closure4$_closure7.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+        }
+        return classInfo.getMetaClass();
+    }
+
+}
