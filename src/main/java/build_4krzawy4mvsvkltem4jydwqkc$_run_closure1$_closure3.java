@@ -29,7 +29,7 @@ public final class build_4krzawy4mvsvkltem4jydwqkc$_run_closure1$_closure3 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __sites = $getCallSiteArray();
 
         __sites[0].callCurrent(this, "com.example.gar");
@@ -41,7 +41,7 @@ public final class build_4krzawy4mvsvkltem4jydwqkc$_run_closure1$_closure3 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
 
         return this.doCall(null);

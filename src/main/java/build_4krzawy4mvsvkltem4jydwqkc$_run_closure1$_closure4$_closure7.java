@@ -29,7 +29,7 @@ public final class build_4krzawy4mvsvkltem4jydwqkc$_run_closure1$_closure4$_clos
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __sites = $getCallSiteArray();
 
         __sites[0].callCurrent(this, false);
@@ -37,7 +37,7 @@ public final class build_4krzawy4mvsvkltem4jydwqkc$_run_closure1$_closure4$_clos
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
 
         return this.doCall(null);

@@ -29,14 +29,14 @@ public final class build_4krzawy4mvsvkltem4jydwqkc$_run_closure1$_closure4 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __sites = $getCallSiteArray();
 
         return __sites[0].callCurrent(this, new build_4krzawy4mvsvkltem4jydwqkc$_run_closure1$_closure4$_closure7(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
 
         return this.doCall(null);

@@ -30,7 +30,7 @@ public final class build_4krzawy4mvsvkltem4jydwqkc$_run_closure1$_closure5 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __sites = $getCallSiteArray();
 
         __sites[0].callCurrent(this, __sites[1].callGetProperty(JavaVersion.class));
@@ -38,7 +38,7 @@ public final class build_4krzawy4mvsvkltem4jydwqkc$_run_closure1$_closure5 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
 
         return this.doCall(null);

@@ -29,7 +29,7 @@ public final class build_4krzawy4mvsvkltem4jydwqkc$_run_closure1$_closure6 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         String jvmTarget = "1.8";
         ScriptBytecodeAdapter.setGroovyObjectProperty(jvmTarget, build_4krzawy4mvsvkltem4jydwqkc$_run_closure1$_closure6.class, this, (String) "jvmTarget");
@@ -37,7 +37,7 @@ public final class build_4krzawy4mvsvkltem4jydwqkc$_run_closure1$_closure6 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
 
         return this.doCall(null);

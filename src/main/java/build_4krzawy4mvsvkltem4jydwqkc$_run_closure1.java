@@ -28,7 +28,7 @@ public final class build_4krzawy4mvsvkltem4jydwqkc$_run_closure1 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __sites = $getCallSiteArray();
 
         __sites[0].callCurrent(this, Integer.valueOf(31));
@@ -39,7 +39,7 @@ public final class build_4krzawy4mvsvkltem4jydwqkc$_run_closure1 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
 
         return this.doCall(null);

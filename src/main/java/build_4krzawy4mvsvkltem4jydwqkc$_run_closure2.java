@@ -29,7 +29,7 @@ public final class build_4krzawy4mvsvkltem4jydwqkc$_run_closure2 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __sites = $getCallSiteArray();
 
         __sites[0].callCurrent(this, "androidx.core:core-ktx:1.7.0");
@@ -46,7 +46,7 @@ public final class build_4krzawy4mvsvkltem4jydwqkc$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
 
         return this.doCall(null);

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -34,9 +35,13 @@ public class build_4krzawy4mvsvkltem4jydwqkc extends ProjectScript implements Sc
         CallSite[] __sites = $getCallSiteArray();
 
         // The android closure runs before dependencies; run() returns what the dependencies call
-        // returns.
-        __sites[0].callCurrent(this, new build_4krzawy4mvsvkltem4jydwqkc$_run_closure1(this, this));
-        return __sites[1].callCurrent(this, new build_4krzawy4mvsvkltem4jydwqkc$_run_closure2(this, this));
+        // returns. Whatever either call throws is rethrown unchecked.
+        try {
+            __sites[0].callCurrent(this, new build_4krzawy4mvsvkltem4jydwqkc$_run_closure1(this, this));
+            return __sites[1].callCurrent(this, new build_4krzawy4mvsvkltem4jydwqkc$_run_closure2(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
 
