@@ -32,7 +32,7 @@ public final class build_4krzawy4mvsvkltem4jydwqkc$_run_closure1$_closure6 exten
     public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         String jvmTarget = "1.8";
-        ScriptBytecodeAdapter.setGroovyObjectProperty(jvmTarget, build_4krzawy4mvsvkltem4jydwqkc$_run_closure1$_closure6.class, this, (String) "jvmTarget");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(jvmTarget, build_4krzawy4mvsvkltem4jydwqkc$_run_closure1$_closure6.class, this, "jvmTarget");
         return jvmTarget;
     }
 
