@@ -16,13 +16,13 @@ public final class build_4krzawy4mvsvkltem4jydwqkc$_run_closure1$_closure3 exten
     implements GeneratedClosure, ScriptOrigin {
 
     private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure3";
-    private static final String __signature = "b4499795ad59f4d1fe036e20e90047de";
+    private static final String __contentHash = "b4499795ad59f4d1fe036e20e90047de";
 
     @Override
     public String getOriginalClassName()  {return __originalClassName;}
 
     @Override
-    public String getContentHash()  {return __signature;}
+    public String getContentHash()  {return __contentHash;}
 
     public  build_4krzawy4mvsvkltem4jydwqkc$_run_closure1$_closure3(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);

@@ -16,13 +16,13 @@ public final class build_4krzawy4mvsvkltem4jydwqkc$_run_closure1$_closure4$_clos
     ScriptOrigin {
 
     private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure4$_closure7";
-    private static final String __signature = "545afbd53e48f2a19da1ae3eafc77578";
+    private static final String __contentHash = "545afbd53e48f2a19da1ae3eafc77578";
 
     @Override
     public String getOriginalClassName()  {return __originalClassName;}
 
     @Override
-    public String getContentHash()  {return __signature;}
+    public String getContentHash()  {return __contentHash;}
 
     public  build_4krzawy4mvsvkltem4jydwqkc$_run_closure1$_closure4$_closure7(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);

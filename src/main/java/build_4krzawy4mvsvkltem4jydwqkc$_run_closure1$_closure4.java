@@ -16,13 +16,13 @@ public final class build_4krzawy4mvsvkltem4jydwqkc$_run_closure1$_closure4 exten
     ScriptOrigin {
 
     private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure4";
-    private static final String __signature = "78e29f7ff75659d5b8860c26213a45a2";
+    private static final String __contentHash = "78e29f7ff75659d5b8860c26213a45a2";
 
     @Override
     public String getOriginalClassName()  {return __originalClassName;}
 
     @Override
-    public String getContentHash()  {return __signature;}
+    public String getContentHash()  {return __contentHash;}
 
     public  build_4krzawy4mvsvkltem4jydwqkc$_run_closure1$_closure4(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);

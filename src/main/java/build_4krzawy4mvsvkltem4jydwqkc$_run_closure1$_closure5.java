@@ -17,13 +17,13 @@ public final class build_4krzawy4mvsvkltem4jydwqkc$_run_closure1$_closure5 exten
     ScriptOrigin {
 
     private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure5";
-    private static final String __signature = "ad1d87e6560601c958c4dcfa33921dce";
+    private static final String __contentHash = "ad1d87e6560601c958c4dcfa33921dce";
 
     @Override
     public String getOriginalClassName()  {return __originalClassName;}
 
     @Override
-    public String getContentHash()  {return __signature;}
+    public String getContentHash()  {return __contentHash;}
 
     public  build_4krzawy4mvsvkltem4jydwqkc$_run_closure1$_closure5(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);

@@ -16,13 +16,13 @@ public final class build_4krzawy4mvsvkltem4jydwqkc$_run_closure1$_closure6 exten
     ScriptOrigin {
 
     private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure6";
-    private static final String __signature = "974c55df01f4ed4aa0e15834d3d643f0";
+    private static final String __contentHash = "974c55df01f4ed4aa0e15834d3d643f0";
 
     @Override
     public String getOriginalClassName()  {return __originalClassName;}
 
     @Override
-    public String getContentHash()  {return __signature;}
+    public String getContentHash()  {return __contentHash;}
 
     public  build_4krzawy4mvsvkltem4jydwqkc$_run_closure1$_closure6(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);

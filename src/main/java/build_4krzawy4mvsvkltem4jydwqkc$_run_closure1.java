@@ -15,13 +15,13 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class build_4krzawy4mvsvkltem4jydwqkc$_run_closure1 extends Closure implements GeneratedClosure, ScriptOrigin {
 
     private static final String __originalClassName = "_BuildScript_$_run_closure1";
-    private static final String __signature = "272ab43c698c9f7d0a7c9d00777c47f6";
+    private static final String __contentHash = "272ab43c698c9f7d0a7c9d00777c47f6";
 
     @Override
     public String getOriginalClassName()  {return __originalClassName;}
 
     @Override
-    public String getContentHash()  {return __signature;}
+    public String getContentHash()  {return __contentHash;}
 
     public  build_4krzawy4mvsvkltem4jydwqkc$_run_closure1(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);

@@ -16,13 +16,13 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class build_4krzawy4mvsvkltem4jydwqkc$_run_closure2 extends Closure implements GeneratedClosure, ScriptOrigin {
 
     private static final String __originalClassName = "_BuildScript_$_run_closure2";
-    private static final String __signature = "51e03a1286e80db56444096f74cbca82";
+    private static final String __contentHash = "51e03a1286e80db56444096f74cbca82";
 
     @Override
     public String getOriginalClassName()  {return __originalClassName;}
 
     @Override
-    public String getContentHash()  {return __signature;}
+    public String getContentHash()  {return __contentHash;}
 
     public  build_4krzawy4mvsvkltem4jydwqkc$_run_closure2(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);

@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public class build_4krzawy4mvsvkltem4jydwqkc extends ProjectScript implements ScriptOrigin {
 
     private static final String __originalClassName = "_BuildScript_";
-    private static final String __signature = "09e93cdd4b37d52218d3347717f948be";
+    private static final String __contentHash = "09e93cdd4b37d52218d3347717f948be";
 
     @Override
     public String getOriginalClassName() {
@@ -23,7 +23,7 @@ public class build_4krzawy4mvsvkltem4jydwqkc extends ProjectScript implements Sc
 
     @Override
     public String getContentHash() {
-        return __signature;
+        return __contentHash;
     }
 
     public  build_4krzawy4mvsvkltem4jydwqkc() {
