@@ -27,7 +27,7 @@ public class MainTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
-    public void configuresTheAndroidBlock() throws Exception {
+    public void configuresTheAndroidBlock() {
         File root = folder.getRoot();
         Project app = Main.configure(root, Map.of("hilt_version", "2.38.1"));
 
