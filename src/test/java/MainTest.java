@@ -16,6 +16,7 @@ import java.util.Map;
 import org.gradle.api.JavaVersion;
 import org.gradle.api.Project;
 import org.gradle.api.plugins.ExtensionAware;
+import org.gradle.internal.scripts.ScriptOriginUtil;
 import org.jetbrains.kotlin.gradle.dsl.KotlinJvmOptions;
 import org.junit.Rule;
 import org.junit.Test;
@@ -70,5 +71,11 @@ public class MainTest {
         MissingPropertyException e = assertThrows(MissingPropertyException.class,
             () -> Main.configure(folder.getRoot(), Collections.emptyMap()));
         assertTrue(e.getMessage(), e.getMessage().contains("Could not get unknown property 'hilt_version'"));
+    }
+
+    @Test
+    public void namesItsOriginToGradle() {
+        assertEquals("_BuildScript__09e93cdd4b37d52218d3347717f948be",
+            ScriptOriginUtil.getOriginClassIdentifier(new build_4krzawy4mvsvkltem4jydwqkc()));
     }
 }
